@@ -1,0 +1,15 @@
+package edu.velnero.aspen.gmp.epicstostatus.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; HealthChannel elements unmarshal to this subtype.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HealthChannelType")
+public class HealthChannelType
+    extends SimpleChannelType {
+
+}
